@@ -53,8 +53,8 @@ public final class ApplicationProtoOuterClass {
                         " \u0001(\u000e2\u0019.app.ApplicationRoleProto\u0012.\n" + "\u000bpermissions\u0018\u000b" +
                         " \u0003(\u000b2\u0019.security.PermissionProto\u0012\u0010\n" + "\bfeatures\u0018\r" +
                         " \u0003(\t\u0012\u0015\n" + "\rrequired_apps\u0018\u000e" +
-                        " \u0003(\tJ\u0004\b\b\u0010\tJ\u0004\b\f\u0010\rB\"\n" +
-                        " org.valrafen.grpc.core.modelsb\u0006proto3"
+                        " \u0003(\tJ\u0004\b\b\u0010\tJ\u0004\b\f\u0010\rB\u001f\n" +
+                        "\u001dorg.valrafen.grpc.core.modelsb\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{ApplicationIdProtoOuterClass.getDescriptor(), ApplicationEnumsProto.getDescriptor(), PermissionProtoOuterClass.getDescriptor(), VersionProtoOuterClass.getDescriptor(),});
         internal_static_core_ApplicationProto_descriptor = getDescriptor().getMessageTypes().get(0);

@@ -49,8 +49,8 @@ public final class LinkDescriptionProtoOuterClass {
     private static  Descriptors.FileDescriptor
             descriptor;
     static {
-        // Serialized form of the .proto file. It must stay byte-for-byte as it is, because the
-        // descriptors, field numbers and names used below are all read out of it.
+        // Serialized form of the .proto file. It must agree with the descriptors, field numbers and
+        // names used below, because they are all read out of it.
         String[] descriptorData = {
                 "\n#net/link/LinkDescriptionProto.proto\022" +
                         "\010net.link\032\033net/ConnectPointProto.proto\032\035n" +
@@ -61,7 +61,7 @@ public final class LinkDescriptionProtoOuterClass {
                         "Proto\022D\n\013annotations\030\004 \003(\0132/.net.link.Li" +
                         "nkDescriptionProto.AnnotationsEntry\0322\n\020A" +
                         "nnotationsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
-                        "\001(\t:\0028\001B&\n$org.valrafen.grpc.net.link" +
+                        "\001(\t:\0028\001B#\n!org.valrafen.grpc.net.link" +
                         ".modelsb\006proto3"
         };
         // The dependency descriptors must be passed in the same order the file imports them.

@@ -1809,7 +1809,7 @@ public final class MeterProtoOuterClass {
                         ".BandProto\022)\n\005state\030\007 \001(\0162\032.net.meter.Me" +
                         "terStateProto\022\014\n\004life\030\010 \001(\004\022\027\n\017reference" +
                         "_count\030\t \001(\004\022\024\n\014packets_seen\030\n \001(\004\022\022\n\nby" +
-                        "tes_seen\030\013 \001(\004B\'\n%org.valrafen.grpc.n" +
+                        "tes_seen\030\013 \001(\004B$\n\"org.valrafen.grpc.n" +
                         "et.meter.modelsb\006proto3"
         };
         // The dependency array must list each imported file's descriptor, in the order the

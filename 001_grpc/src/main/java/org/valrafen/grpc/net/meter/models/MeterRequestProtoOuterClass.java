@@ -1883,7 +1883,7 @@ public final class MeterRequestProtoOuterClass {
       "2\031.net.meter.MeterUnitProto\022\020\n\010is_burst\030" +
       "\004 \001(\010\022#\n\005bands\030\005 \003(\0132\024.net.meter.BandPro" +
       "to\022.\n\004type\030\006 \001(\0162 .net.meter.MeterReques" +
-      "tTypeProtoB\'\n%org.valrafen.grpc.net.m" +
+      "tTypeProtoB$\n\"org.valrafen.grpc.net.m" +
       "eter.modelsb\006proto3"
     };
     // The dependency descriptors are passed in a fixed array, and they must already be built
