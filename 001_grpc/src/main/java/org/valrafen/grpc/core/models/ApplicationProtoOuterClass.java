@@ -1607,32 +1607,32 @@ public final class ApplicationProtoOuterClass {
 
             @Override
             public ApplicationProto.Builder clone() {
-                return (ApplicationProto.Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public ApplicationProto.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (ApplicationProto.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public ApplicationProto.Builder clearField(Descriptors.FieldDescriptor field) {
-                return (ApplicationProto.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public ApplicationProto.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (ApplicationProto.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public ApplicationProto.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (ApplicationProto.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public ApplicationProto.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (ApplicationProto.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -3248,12 +3248,12 @@ public final class ApplicationProtoOuterClass {
 
             @Override
             public final ApplicationProto.Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (ApplicationProto.Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final ApplicationProto.Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (ApplicationProto.Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
