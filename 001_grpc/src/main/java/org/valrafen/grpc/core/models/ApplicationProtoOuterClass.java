@@ -1369,37 +1369,37 @@ public final class ApplicationProtoOuterClass {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if (hasAppId()) {
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + APP_ID_FIELD_NUMBER;
                 hash = (53 * hash) + getAppId().hashCode();
             }
             if (hasVersion()) {
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + VERSION_FIELD_NUMBER;
                 hash = (53 * hash) + getVersion().hashCode();
             }
-            hash = (37 * hash) + 3;
+            hash = (37 * hash) + TITLE_FIELD_NUMBER;
             hash = (53 * hash) + getTitle().hashCode();
-            hash = (37 * hash) + 4;
+            hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
             hash = (53 * hash) + getDescription().hashCode();
-            hash = (37 * hash) + 5;
+            hash = (37 * hash) + CATEGORY_FIELD_NUMBER;
             hash = (53 * hash) + getCategory().hashCode();
-            hash = (37 * hash) + 6;
+            hash = (37 * hash) + URL_FIELD_NUMBER;
             hash = (53 * hash) + getUrl().hashCode();
-            hash = (37 * hash) + 7;
+            hash = (37 * hash) + README_FIELD_NUMBER;
             hash = (53 * hash) + getReadme().hashCode();
-            hash = (37 * hash) + 9;
+            hash = (37 * hash) + ORIGIN_FIELD_NUMBER;
             hash = (53 * hash) + getOrigin().hashCode();
-            hash = (37 * hash) + 10;
+            hash = (37 * hash) + ROLE_FIELD_NUMBER;
             hash = (53 * hash) + role_;
             if (getPermissionsCount() > 0) {
-                hash = (37 * hash) + 11;
+                hash = (37 * hash) + PERMISSIONS_FIELD_NUMBER;
                 hash = (53 * hash) + getPermissionsList().hashCode();
             }
             if (getFeaturesCount() > 0) {
-                hash = (37 * hash) + 13;
+                hash = (37 * hash) + FEATURES_FIELD_NUMBER;
                 hash = (53 * hash) + getFeaturesList().hashCode();
             }
             if (getRequiredAppsCount() > 0) {
-                hash = (37 * hash) + 14;
+                hash = (37 * hash) + REQUIRED_APPS_FIELD_NUMBER;
                 hash = (53 * hash) + getRequiredAppsList().hashCode();
             }
             hash = (29 * hash) + unknownFields.hashCode();
