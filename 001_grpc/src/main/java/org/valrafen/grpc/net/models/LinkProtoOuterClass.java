@@ -405,7 +405,6 @@ public final class LinkProtoOuterClass {
          *
          * @return The enum numeric value on the wire for state.
          */
-        @SuppressWarnings("all")
         public int getStateValue() {
             return state_;
         }
@@ -415,7 +414,6 @@ public final class LinkProtoOuterClass {
          *
          * @return The state.
          */
-        @SuppressWarnings("all")
         public LinkEnumsProto.LinkStateProto getState() {
             LinkEnumsProto.LinkStateProto result = LinkEnumsProto.LinkStateProto.valueOf(state_);
             return result == null ? LinkEnumsProto.LinkStateProto.UNRECOGNIZED : result;
@@ -427,7 +425,6 @@ public final class LinkProtoOuterClass {
          * @return Whether the src field is set.
          */
         @Override
-        @SuppressWarnings("all")
         public boolean hasSrc() {
             return src_ != null;
         }
@@ -438,7 +435,6 @@ public final class LinkProtoOuterClass {
          * @return The src.
          */
         @Override
-        @SuppressWarnings("all")
         public ConnectPointProtoOuterClass.ConnectPointProto getSrc() {
             return src_ == null ? ConnectPointProtoOuterClass.ConnectPointProto.getDefaultInstance() : src_;
         }
@@ -447,7 +443,6 @@ public final class LinkProtoOuterClass {
          * <code>.net.ConnectPointProto src = 2;</code>
          */
         @Override
-        @SuppressWarnings("all")
         public ConnectPointProtoOuterClass.ConnectPointProtoOrBuilder getSrcOrBuilder() {
             return getSrc();
         }
@@ -458,7 +453,6 @@ public final class LinkProtoOuterClass {
          * @return Whether the dst field is set.
          */
         @Override
-        @SuppressWarnings("all")
         public boolean hasDst() {
             return dst_ != null;
         }
@@ -469,7 +463,6 @@ public final class LinkProtoOuterClass {
          * @return The dst.
          */
         @Override
-        @SuppressWarnings("all")
         public ConnectPointProtoOuterClass.ConnectPointProto getDst() {
             return dst_ == null ? ConnectPointProtoOuterClass.ConnectPointProto.getDefaultInstance() : dst_;
         }
@@ -478,7 +471,6 @@ public final class LinkProtoOuterClass {
          * <code>.net.ConnectPointProto dst = 3;</code>
          */
         @Override
-        @SuppressWarnings("all")
         public ConnectPointProtoOuterClass.ConnectPointProtoOrBuilder getDstOrBuilder() {
             return getDst();
         }
@@ -489,7 +481,6 @@ public final class LinkProtoOuterClass {
          * @return The enum numeric value on the wire for type.
          */
         @Override
-        @SuppressWarnings("all")
         public int getTypeValue() {
             return type_;
         }
@@ -500,7 +491,6 @@ public final class LinkProtoOuterClass {
          * @return The type.
          */
         @Override
-        @SuppressWarnings("all")
         public LinkEnumsProto.LinkTypeProto getType() {
             LinkEnumsProto.LinkTypeProto result = LinkEnumsProto.LinkTypeProto.valueOf(type_);
             return result == null ? LinkEnumsProto.LinkTypeProto.UNRECOGNIZED : result;
@@ -523,7 +513,6 @@ public final class LinkProtoOuterClass {
          * <code>map&lt;string, string&gt; annotations = 5;</code>
          */
         @Override
-        @SuppressWarnings("all")
 
         public int getAnnotationsCount() {
             return internalGetAnnotations().getMap().size();
@@ -537,7 +526,6 @@ public final class LinkProtoOuterClass {
          * <code>map&lt;string, string&gt; annotations = 5;</code>
          */
         @Override
-        @SuppressWarnings("all")
 
         public boolean containsAnnotations(
                 String key) {
@@ -564,7 +552,6 @@ public final class LinkProtoOuterClass {
          * <code>map&lt;string, string&gt; annotations = 5;</code>
          */
         @Override
-        @SuppressWarnings("all")
 
         public Map<String, String> getAnnotationsMap() {
             return internalGetAnnotations().getMap();
@@ -578,7 +565,6 @@ public final class LinkProtoOuterClass {
          * <code>map&lt;string, string&gt; annotations = 5;</code>
          */
         @Override
-        @SuppressWarnings("all")
 
         public String getAnnotationsOrDefault(
                 String key,
@@ -599,7 +585,6 @@ public final class LinkProtoOuterClass {
          * <code>map&lt;string, string&gt; annotations = 5;</code>
          */
         @Override
-        @SuppressWarnings("all")
 
         public String getAnnotationsOrThrow(
                 String key) {
@@ -620,7 +605,6 @@ public final class LinkProtoOuterClass {
          * @return Whether the providerId field is set.
          */
         @Override
-        @SuppressWarnings("all")
         public boolean hasProviderId() {
             return providerId_ != null;
         }
@@ -631,7 +615,6 @@ public final class LinkProtoOuterClass {
          * @return The providerId.
          */
         @Override
-        @SuppressWarnings("all")
         public ProviderIdProtoOuterClass.ProviderIdProto getProviderId() {
             return providerId_ == null ? ProviderIdProtoOuterClass.ProviderIdProto.getDefaultInstance() : providerId_;
         }
@@ -640,7 +623,6 @@ public final class LinkProtoOuterClass {
          * <code>.net.ProviderIdProto provider_id = 6;</code>
          */
         @Override
-        @SuppressWarnings("all")
         public ProviderIdProtoOuterClass.ProviderIdProtoOrBuilder getProviderIdOrBuilder() {
             return getProviderId();
         }
@@ -649,13 +631,11 @@ public final class LinkProtoOuterClass {
          * <code>bool isExpected = 7;</code>
          */
         @Override
-        @SuppressWarnings("all")
         public boolean getIsExpected() {
             return isExpected_;
         }
 
         @Override
-        @SuppressWarnings("all")
         public final boolean isInitialized() {
             byte isInitialized = memoizedIsInitialized;
             if (isInitialized == 1) {
@@ -670,7 +650,6 @@ public final class LinkProtoOuterClass {
         }
 
         @Override
-        @SuppressWarnings("all")
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (state_ != LinkEnumsProto.LinkStateProto.ACTIVE.getNumber()) {
@@ -701,7 +680,6 @@ public final class LinkProtoOuterClass {
         }
 
         @Override
-        @SuppressWarnings("all")
         public int getSerializedSize() {
             int size = memoizedSize;
             if (size != -1) {
@@ -1183,7 +1161,6 @@ public final class LinkProtoOuterClass {
                 }
             }
 
-            @SuppressWarnings("all")
             public Builder mergeFrom(LinkProto other) {
                 if (other == LinkProto.getDefaultInstance()) {
                     return this;
